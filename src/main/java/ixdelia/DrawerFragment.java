@@ -42,7 +42,7 @@ public class DrawerFragment
 		return n_onCreateView (p0, p1, p2);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return (android.view.View) mono.android.Runtime.invoke (this, "n_onCreateView", p0, p1, p2); }
 
 	private java.util.ArrayList refList;
 	/**

@@ -60,7 +60,7 @@ public class CallJSInterface
 		n_OpenURL (p0);
 	}
 
-	private native void n_OpenURL (java.lang.String p0);
+	private void n_OpenURL (java.lang.String p0) { mono.android.Runtime.invoke (this, "n_OpenURL", p0); }
 
 
 	@android.webkit.JavascriptInterface
@@ -69,7 +69,7 @@ public class CallJSInterface
 		n_Alert (p0, p1);
 	}
 
-	private native void n_Alert (java.lang.String p0, boolean p1);
+	private void n_Alert (java.lang.String p0, boolean p1) { mono.android.Runtime.invoke (this, "n_Alert", p0, p1); }
 
 
 	@android.webkit.JavascriptInterface
@@ -78,7 +78,7 @@ public class CallJSInterface
 		n_PinCustomTime (p0);
 	}
 
-	private native void n_PinCustomTime (java.lang.String p0);
+	private void n_PinCustomTime (java.lang.String p0) { mono.android.Runtime.invoke (this, "n_PinCustomTime", p0); }
 
 
 	@android.webkit.JavascriptInterface
@@ -87,7 +87,7 @@ public class CallJSInterface
 		n_SendEmail (p0, p1);
 	}
 
-	private native void n_SendEmail (java.lang.String p0, java.lang.String p1);
+	private void n_SendEmail (java.lang.String p0, java.lang.String p1) { mono.android.Runtime.invoke (this, "n_SendEmail", p0, p1); }
 
 
 	@android.webkit.JavascriptInterface
@@ -96,7 +96,7 @@ public class CallJSInterface
 		n_CheckDonation ();
 	}
 
-	private native void n_CheckDonation ();
+	private void n_CheckDonation () { mono.android.Runtime.invoke (this, "n_CheckDonation"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -105,7 +105,7 @@ public class CallJSInterface
 		n_ExportToExcel (p0, p1, p2);
 	}
 
-	private native void n_ExportToExcel (java.lang.String p0, java.lang.String p1, java.lang.String p2);
+	private void n_ExportToExcel (java.lang.String p0, java.lang.String p1, java.lang.String p2) { mono.android.Runtime.invoke (this, "n_ExportToExcel", p0, p1, p2); }
 
 
 	@android.webkit.JavascriptInterface
@@ -114,7 +114,7 @@ public class CallJSInterface
 		n_ShareTable (p0, p1, p2);
 	}
 
-	private native void n_ShareTable (java.lang.String p0, java.lang.String p1, java.lang.String p2);
+	private void n_ShareTable (java.lang.String p0, java.lang.String p1, java.lang.String p2) { mono.android.Runtime.invoke (this, "n_ShareTable", p0, p1, p2); }
 
 
 	@android.webkit.JavascriptInterface
@@ -123,7 +123,7 @@ public class CallJSInterface
 		n_KeepScreenOn ();
 	}
 
-	private native void n_KeepScreenOn ();
+	private void n_KeepScreenOn () { mono.android.Runtime.invoke (this, "n_KeepScreenOn"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -132,7 +132,7 @@ public class CallJSInterface
 		n_Vibrate ();
 	}
 
-	private native void n_Vibrate ();
+	private void n_Vibrate () { mono.android.Runtime.invoke (this, "n_Vibrate"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -141,7 +141,7 @@ public class CallJSInterface
 		n_TurnScreenOff ();
 	}
 
-	private native void n_TurnScreenOff ();
+	private void n_TurnScreenOff () { mono.android.Runtime.invoke (this, "n_TurnScreenOff"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -150,7 +150,7 @@ public class CallJSInterface
 		n_Beep ();
 	}
 
-	private native void n_Beep ();
+	private void n_Beep () { mono.android.Runtime.invoke (this, "n_Beep"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -159,7 +159,7 @@ public class CallJSInterface
 		n_StartClapping ();
 	}
 
-	private native void n_StartClapping ();
+	private void n_StartClapping () { mono.android.Runtime.invoke (this, "n_StartClapping"); }
 
 
 	@android.webkit.JavascriptInterface
@@ -168,7 +168,7 @@ public class CallJSInterface
 		n_StopClapping ();
 	}
 
-	private native void n_StopClapping ();
+	private void n_StopClapping () { mono.android.Runtime.invoke (this, "n_StopClapping"); }
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

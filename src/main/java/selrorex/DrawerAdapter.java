@@ -36,7 +36,7 @@ public class DrawerAdapter
 		return n_getItem (p0);
 	}
 
-	private native java.lang.Object n_getItem (int p0);
+	private java.lang.Object n_getItem (int p0) { return (java.lang.Object) mono.android.Runtime.invoke (this, "n_getItem", p0); }
 
 
 	public int getCount ()
@@ -44,7 +44,7 @@ public class DrawerAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount () { return (int) mono.android.Runtime.invoke (this, "n_getCount"); }
 
 
 	public long getItemId (int p0)
@@ -52,7 +52,7 @@ public class DrawerAdapter
 		return n_getItemId (p0);
 	}
 
-	private native long n_getItemId (int p0);
+	private long n_getItemId (int p0) { return (long) mono.android.Runtime.invoke (this, "n_getItemId", p0); }
 
 
 	/**
@@ -63,7 +63,7 @@ public class DrawerAdapter
 		return n_getView (p0, p1, p2);
 	}
 
-	private native android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2);
+	private android.view.View n_getView (int p0, android.view.View p1, android.view.ViewGroup p2) { return (android.view.View) mono.android.Runtime.invoke (this, "n_getView", p0, p1, p2); }
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
