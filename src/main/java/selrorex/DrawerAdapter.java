@@ -36,7 +36,7 @@ public class DrawerAdapter
 		return n_getItem (p0);
 	}
 
-	private java.lang.Object n_getItem (int p0) { return (java.lang.Object) mono.android.Runtime.invoke (this, "n_getItem", p0); }
+	private java.lang.Object n_getItem (int p0) { return mono.android.Runtime.invoke (this, "n_getItem", p0); }
 
 
 	public int getCount ()
