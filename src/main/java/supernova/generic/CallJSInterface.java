@@ -14,7 +14,7 @@ import tk.supernova.tmtimer.R;
 public class CallJSInterface
 {
 	final android.app.Activity activity;
-	final android.media.ToneGenerator tone = new android.media.ToneGenerator (android.media.AudioManager.STREAM_ALARM, 100);
+	final android.media.ToneGenerator tone = new android.media.ToneGenerator (android.media.AudioManager.STREAM_ALARM, android.media.ToneGenerator.MAX_VOLUME);
 	android.media.MediaPlayer clapping;
 
 	public CallJSInterface (android.content.Context context)
